@@ -1,0 +1,268 @@
+package net.mcreator.alien_craft;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsalien_craft.ModElement.Tag
+public class MCreatorLongAlien extends Elementsalien_craft.ModElement {
+
+	/**
+	 * Raw EntityType held statically so the packet constructor can reach it; it is null until
+	 * initElements runs.
+	 */
+	public static EntityType entity = null;
+
+	public MCreatorLongAlien(Elementsalien_craft instance) {
+		super(instance, 4);
+
+		// Registering on the mod event bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Built eagerly, not in a supplier, because the spawn egg and the packet constructor both
+		// need this instance.
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.3f, 1.8f).func_206830_a("longalien")).setRegistryName("longalien");
+		elements.entities.add(() -> entity);
+		// The egg reuses the entity's id "longalien" in the item registry and takes the just-built
+		// entity, so this line must come after the assignment above.
+		elements.items.add(() -> new SpawnEggItem(entity, -13395712, -16751104, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("longalien"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only; renders CustomEntity with ModelLongAlien and one fixed texture for every
+		// instance.
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+			return new MobRenderer(renderManager, new ModelLongAlien(), 0.2f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("alien_craft:textures/alienskin.png");
+				}
+			};
+		});
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client spawn path; depends on the static entity already being set.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 5;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Goals are ordered by number, lower first, so changing these numbers changes which
+			// goal wins when two conflict.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+			// Goes into the second selector, separate from the first five goals.
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Standard drops first, then one extra stack is added.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Looked up by name on every call; the two vanilla names below have no namespace and
+			// so resolve to "minecraft".
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:alienvoice"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super must come first so the attributes exist before they are overwritten; each null
+			// check skips an attribute this entity does not have.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	/**
+	 * 32x32 texture; every part hangs off bone, so rendering bone draws the whole model.
+	 */
+	public static class ModelLongAlien extends EntityModel<Entity> {
+		private final RendererModel bone;
+		private final RendererModel Rarm;
+		private final RendererModel Larm;
+		private final RendererModel Rleg;
+		private final RendererModel Lleg;
+		private final RendererModel Head;
+
+		public ModelLongAlien() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// -1.5708 rad is about -90 degrees, a quarter turn about Y that all child parts
+			// inherit.
+			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 7, 1, 1.0F, -27.0F, -1.0F, 1, 6, 2, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 1, -1.0F, -21.0F, -3.0F, 4, 5, 6, 0.0F, false));
+			bone.field_78804_l.add(new ModelBox(bone, 0, 1, 0.0F, -16.0F, -2.0F, 3, 4, 4, 0.0F, false));
+
+			Rarm = new RendererModel(this);
+			Rarm.func_78793_a(1.0F, -20.0F, 3.0F);
+			// Parts become children of bone here; a part that is never added this way is never
+			// drawn, because only bone is rendered.
+			bone.func_78792_a(Rarm);
+			Rarm.field_78804_l.add(new ModelBox(Rarm, 27, 29, 0.0F, 10.0F, 0.0F, 1, 1, 0, 0.0F, false));
+			Rarm.field_78804_l.add(new ModelBox(Rarm, 26, 30, -1.0F, 10.0F, 1.0F, 2, 1, 0, 0.0F, false));
+			Rarm.field_78804_l.add(new ModelBox(Rarm, 17, 11, -1.0F, 0.0F, 0.0F, 2, 10, 1, 0.0F, false));
+
+			Larm = new RendererModel(this);
+			Larm.func_78793_a(1.0F, -20.0F, -3.0F);
+			bone.func_78792_a(Larm);
+			Larm.field_78804_l.add(new ModelBox(Larm, 21, 10, -1.0F, 0.0F, -1.0F, 2, 10, 1, 0.0F, false));
+			Larm.field_78804_l.add(new ModelBox(Larm, 26, 30, -1.0F, 10.0F, -1.0F, 2, 1, 0, 0.0F, false));
+			Larm.field_78804_l.add(new ModelBox(Larm, 27, 29, 0.0F, 10.0F, 0.0F, 1, 1, 0, 0.0F, false));
+
+			Rleg = new RendererModel(this);
+			Rleg.func_78793_a(1.0F, -12.0F, 1.0F);
+			bone.func_78792_a(Rleg);
+			Rleg.field_78804_l.add(new ModelBox(Rleg, 18, 11, 0.0F, 0.0F, 0.0F, 2, 12, 1, 0.0F, false));
+			Rleg.field_78804_l.add(new ModelBox(Rleg, 27, 30, -1.0F, 11.0F, 0.0F, 1, 1, 0, 0.0F, false));
+			Rleg.field_78804_l.add(new ModelBox(Rleg, 27, 29, -1.0F, 11.0F, 1.0F, 1, 1, 0, 0.0F, false));
+
+			Lleg = new RendererModel(this);
+			Lleg.func_78793_a(1.0F, -12.0F, -1.0F);
+			bone.func_78792_a(Lleg);
+			Lleg.field_78804_l.add(new ModelBox(Lleg, 16, 4, 0.0F, 0.0F, -1.0F, 2, 12, 1, 0.0F, false));
+			Lleg.field_78804_l.add(new ModelBox(Lleg, 27, 30, -1.0F, 11.0F, -1.0F, 1, 1, 0, 0.0F, false));
+			Lleg.field_78804_l.add(new ModelBox(Lleg, 27, 30, -1.0F, 11.0F, 0.0F, 1, 1, 0, 0.0F, false));
+
+			Head = new RendererModel(this);
+			Head.func_78793_a(1.0F, -25.0F, 0.0F);
+			bone.func_78792_a(Head);
+			Head.field_78804_l.add(new ModelBox(Head, 3, 12, -4.0F, 0.0F, -2.0F, 4, 2, 4, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 2, 13, -4.0F, -7.0F, -3.0F, 6, 7, 6, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 8, 6, -3.0F, -8.0F, -2.0F, 4, 1, 4, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Children render through bone, so this single call covers all parts.
+			bone.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets the X, Y and Z rotation fields in that order.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// Converts degrees to radians, e.g. 90 / (180 / π) ≈ 1.5708.
+			this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			// Arms swing at 0.6662 times the leg frequency; the +π on Rarm inverts the cosine, so
+			// the two arms move opposite each other.
+			this.Larm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Legs use -cos and +cos of the same angle, so they always mirror each other; f1
+			// scales the amplitude and 0 stops the swing.
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Rleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Rarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+
+}
