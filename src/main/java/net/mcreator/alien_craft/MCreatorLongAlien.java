@@ -56,7 +56,7 @@ public class MCreatorLongAlien extends Elementsalien_craft.ModElement {
 	public void initElements() {
 		// Built eagerly, not in a supplier, because the spawn egg and the packet constructor both
 		// need this instance.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.3f, 1.8f).func_206830_a("longalien")).setRegistryName("longalien");
 		elements.entities.add(() -> entity);
 		// The egg reuses the entity's id "longalien" in the item registry and takes the just-built

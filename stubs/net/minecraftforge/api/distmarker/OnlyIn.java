@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.14.4 / Forge host (see README): only what the mod, its tests and the example host call.
+package net.minecraftforge.api.distmarker;
+
+/** The stand-in strips nothing: the example host plays the client. */
+public @interface OnlyIn {
+	Dist value();
+}
