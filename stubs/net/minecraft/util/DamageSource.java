@@ -7,15 +7,14 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
-	public static final DamageSource field_76369_e = new DamageSource("drown", null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	public final String field_76373_n;
+	/** Fall, cactus, drowning and generic damage. */
+	public static final DamageSource field_76379_h = new DamageSource(null);
+	public static final DamageSource field_76367_g = new DamageSource(null);
+	public static final DamageSource field_76369_e = new DamageSource(null);
+	public static final DamageSource field_76377_j = new DamageSource(null);
 	private final Entity immediateSource;
 
-	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
+	private DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
 	}
 
@@ -25,14 +24,14 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76353_a(ArrowEntity arrow) {
-		return new DamageSource("arrow", arrow);
+		return new DamageSource(arrow);
 	}
 
 	public static DamageSource func_76354_b(PotionEntity potion) {
-		return new DamageSource("indirectMagic", potion);
+		return new DamageSource(potion);
 	}
 }

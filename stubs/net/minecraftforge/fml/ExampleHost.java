@@ -42,7 +42,7 @@ import sun.misc.Unsafe;
 public class ExampleHost {
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
-	private static boolean loaded;
+	private static String loadedModId;
 
 	public static void main(String[] args) throws Exception {
 		String modId = load();
@@ -56,11 +56,11 @@ public class ExampleHost {
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, once; returns its id. */
 	public static synchronized String load() throws Exception {
+		if (loadedModId != null)
+			return loadedModId;
 		URL modsToml = ExampleHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = new String(Files.readAllBytes(Paths.get(modsToml.toURI())), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		if (loaded)
-			return modId;
-		loaded = true;
+		loadedModId = modId;
 		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		EventBus modEventBus = new FMLJavaModLoadingContext(modId).getModEventBus();

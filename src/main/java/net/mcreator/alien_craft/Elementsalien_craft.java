@@ -31,8 +31,10 @@ public class Elementsalien_craft {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public Elementsalien_craft() {
-		for (String sound : new String[]{"alienvoice", "helloufo", "comeufo"})
-			sounds.add(new SoundEvent(new ResourceLocation("alien_craft", sound)).setRegistryName(sound));
+		for (String sound : new String[]{"alienvoice", "helloufo", "comeufo"}) {
+			ResourceLocation name = new ResourceLocation("alien_craft", sound);
+			sounds.add(new SoundEvent(name).setRegistryName(name));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())

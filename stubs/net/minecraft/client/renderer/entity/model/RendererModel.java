@@ -9,10 +9,6 @@ import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<RendererModel> field_78805_m = new ArrayList<>();
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -21,17 +17,13 @@ public class RendererModel {
 		model.field_78092_r.add(this);
 	}
 
+	/** The stand-in has no renderer: a part keeps no pivot, children or boxes for drawing, and drawing does nothing. */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
-		field_78805_m.add(child);
 	}
 
-	/** The stand-in has no renderer: drawing does nothing. */
 	public void func_78785_a(float scale) {
 	}
 }
