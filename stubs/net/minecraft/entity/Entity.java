@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -103,6 +104,11 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** An entity without health takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public boolean func_70090_H() {

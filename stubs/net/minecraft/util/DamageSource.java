@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -21,6 +22,10 @@ public class DamageSource {
 	/** The entity that directly dealt the damage: the player, the arrow or the potion. */
 	public Entity func_76364_f() {
 		return immediateSource;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

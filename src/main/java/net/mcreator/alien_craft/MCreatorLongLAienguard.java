@@ -180,7 +180,8 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 		protected void func_110147_ax() {
 			// super runs first so the base attributes exist before they are overwritten. Each one
 			// is set only when func_110148_a returns non-null, so a missing attribute is skipped
-			// instead of throwing.
+			// instead of throwing. Attack damage, which a creature lacks and its melee attack
+			// reads, is registered first.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
@@ -188,6 +189,8 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

@@ -276,13 +276,16 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is set only when the attribute exists on this entity, so a missing
-			// one is skipped and does not throw.
+			// one is skipped and does not throw. Attack damage, which a creature lacks and its
+			// melee attack reads, is registered first.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a((SharedMonsterAttributes.field_111263_d)) != null)
 				this.func_110148_a((SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

@@ -84,6 +84,11 @@ class CreatureTest {
 			assertEquals(parked, mob.func_175446_cd());
 			assertEquals(!parked, mob.func_104002_bU());
 			assertEquals(parked, mob.func_213397_c(1000));
+			if (goals[i].contains("MeleeAttackGoal")) {
+				PlayerEntity player = new PlayerEntity(world);
+				assertTrue(mob.func_70652_k(player), ENTITIES[i]);
+				assertEquals(17, player.func_110143_aJ(), ENTITIES[i]);
+			}
 		}
 	}
 
