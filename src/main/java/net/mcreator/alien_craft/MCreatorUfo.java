@@ -158,7 +158,7 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
                            if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
                               // Pushes 0.1 along the unit vector toward the target, whatever the
                               // distance.
-                              CustomEntity.this.func_213309_a(1.0f, new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+                              CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
 	                      } else {
 		                      // A blocked path drops the MOVE_TO action, so no push happens until
 		                      // a new destination is set.

@@ -39,7 +39,7 @@ class UfoTest {
 	}
 
 	@Test
-	void idleUfoWandersTowardANearbyPointWithoutFallingAndWaitsWhenAnEntityIsInTheWay() {
+	void idleUfoWandersTowardANearbyPointWithoutFallingWaitsWhenAnEntityIsInTheWayAndSteersWhateverItsYaw() {
 		World world = new World(false);
 		MobEntity ufo = (MobEntity) Host.spawn("ufo", world, 0, 64, 0);
 		MovementController controller = ufo.func_70605_aq();
@@ -65,6 +65,12 @@ class UfoTest {
 			blocked.func_70605_aq().func_75641_c();
 		assertFalse(blocked.func_70605_aq().func_75640_a());
 		assertEquals(0, blocked.func_213322_ci().func_189985_c());
+
+		MobEntity turned = (MobEntity) Host.spawn("ufo", world, 200, 64, 0);
+		turned.field_70177_z = 90;
+		turned.func_70605_aq().func_75642_a(210, 64, 0, 0.2);
+		turned.func_70605_aq().func_75641_c();
+		assertEquals(List.of(0.1, 0.0), List.of(turned.func_213322_ci().field_72450_a, turned.func_213322_ci().field_72449_c));
 	}
 
 	@Test
