@@ -19,7 +19,7 @@ public class DamageSource {
 		this.immediateSource = immediateSource;
 	}
 
-	/** The entity that directly dealt the damage: the player, the arrow or the potion. */
+	/** The entity that directly dealt the damage: the player, the mob, the arrow or the potion. */
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
