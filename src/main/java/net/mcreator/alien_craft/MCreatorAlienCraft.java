@@ -25,7 +25,7 @@ public class MCreatorAlienCraft extends Elementsalien_craft.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlockOfSteel.block, (int) (1));
+				return new ItemStack(MCreatorBlockOfSteel.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorPlatinumFurnace extends Elementsalien_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorPlatinumOre block yields one MCreatorPlatinumIngot.block item; 1F
 		// is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlatinumOre.block, (int) (1)), new ItemStack(MCreatorPlatinumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlatinumOre.block, 1), new ItemStack(MCreatorPlatinumIngot.block, 1), 1F);
 	}
 
 }

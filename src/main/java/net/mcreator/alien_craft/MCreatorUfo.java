@@ -63,7 +63,7 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 	public void initElements() {
 		// The static field is filled here; the spawn egg supplier below reads it only when called,
 		// so it sees the assigned type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f)
 				.func_206830_a("ufo").setRegistryName("ufo");
@@ -189,13 +189,13 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8F));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6F));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6F));
 			// Priorities 8, 10 and 11 go into a different selector from the rest, so ordering by
 			// number only holds within each selector.
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 		}
@@ -216,15 +216,15 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 		}
 	
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
 		}
 	
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 	
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 		}
 	
 		@Override
@@ -280,8 +280,8 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 			// melee attack reads, is registered first.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			if (this.func_110148_a((SharedMonsterAttributes.field_111263_d)) != null)
-				this.func_110148_a((SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
@@ -298,7 +298,7 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 	         if (this.func_70090_H()) {
 	            this.func_213309_a(0.02F, p_213352_1_);
 	            this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-	            this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+	            this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 	         } else if (this.func_180799_ab()) {
 	            this.func_213309_a(0.02F, p_213352_1_);
 	            this.func_213315_a(MoverType.SELF, this.func_213322_ci());

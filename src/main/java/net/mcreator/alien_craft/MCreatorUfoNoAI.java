@@ -67,7 +67,7 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The shadow size is 2, and every instance uses the single texture ufo4.png.
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-                renderManager -> new MobRenderer(renderManager, new ModelufoNoAi2(), (float) 2) {
+                renderManager -> new MobRenderer(renderManager, new ModelufoNoAi2(), 2F) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("alien_craft:textures/ufo4.png");
                     }
@@ -104,15 +104,15 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
          * override, resolves under the minecraft namespace.
          */
         public SoundEvent func_184639_G(){
-           return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
+           return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource){
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
         }
 
         public SoundEvent func_184615_bR(){
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:comeufo"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:comeufo"));
         }
 
         protected float func_70599_aP() {

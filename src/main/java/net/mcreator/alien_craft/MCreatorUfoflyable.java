@@ -62,7 +62,7 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
     @OnlyIn(Dist.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-                renderManager -> new MobRenderer(renderManager, new Modelufo2(), (float) 0.5) {
+                renderManager -> new MobRenderer(renderManager, new Modelufo2(), 0.5F) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("alien_craft:textures/ufo4.png");
                     }
@@ -100,16 +100,16 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
         }
 
         public SoundEvent func_184639_G(){
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alien_craft:helloufo"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource damageSource){
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
         }
 
         public SoundEvent func_184615_bR(){
             // A key with no namespace resolves under the minecraft namespace.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
         }
 
         protected float func_70599_aP() {
@@ -204,7 +204,7 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
                 double d0 = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved since the previous tick, times 4 and capped at 1. For
                 // example, 0.1 blocks gives 0.4, and 0.25 or more gives 1.
-                float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
                 if (f1 > 1.0F) {
                     f1 = 1.0F;
                 }
@@ -221,7 +221,7 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
                 if (this.func_70090_H()) {
                     this.func_213309_a(0.02F, dir);
                     this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-                    this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+                    this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
                 } else if (this.func_180799_ab()) {
                     this.func_213309_a(0.02F, dir);
                     this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -252,7 +252,7 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
                     this.field_184618_aE = this.field_70721_aZ;
                     double d3 = this.field_70165_t - this.field_70169_q;
                     double d2 = this.field_70161_v - this.field_70166_s;
-                    float f3 = (float) MathHelper.func_76133_a(d3 * d3 + d2 * d2) * 4.0F;
+                    float f3 = MathHelper.func_76133_a(d3 * d3 + d2 * d2) * 4.0F;
                     if (f3 > 1.0F) {
                         f3 = 1.0F;
                     }
