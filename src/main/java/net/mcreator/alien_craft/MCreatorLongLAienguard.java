@@ -165,9 +165,6 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 			// The parameter entity shadows the static field of the same name; the map below
 			// carries the colliding player, not this creature.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -260,10 +260,6 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 	
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-	
 			{
 				// The procedure gets only the colliding player, under the key "entity".
 				HashMap $_dependencies = new HashMap();

@@ -151,11 +151,10 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            Entity entity = this;
             // The procedure gets its inputs only by these string keys. Renaming a key changes what
             // it finds under that name.
             Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            $_dependencies.put("entity", this);
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
@@ -172,7 +171,6 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-           entity.func_184586_b(hand);
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             $_dependencies.put("x", x);

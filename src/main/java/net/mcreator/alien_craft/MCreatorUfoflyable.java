@@ -150,10 +150,6 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
         public boolean func_184645_a(PlayerEntity entity, Hand hand) {
             super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            entity.func_184586_b(hand);
             return true;
         }
 
