@@ -166,9 +166,9 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 			// carries the colliding player, not this creature.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorLongLAienguardPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorLongLAienguardPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 
 		}

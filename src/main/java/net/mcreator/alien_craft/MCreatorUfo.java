@@ -113,13 +113,13 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 		            if (!movecontroller.func_75640_a()) {
 		               return true;
 		            } else {
-		               double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-		               double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-		               double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-		               double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+		               double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+		               double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+		               double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+		               double distanceSq = dx * dx + dy * dy + dz * dz;
 		               // Wanders only when no target is held, or the target is closer than 1 block
 		               // (1 = 1²) or farther than 60 blocks (3600 = 60²).
-		               return d3 < 1.0D || d3 > 3600.0D;
+		               return distanceSq < 1.0D || distanceSq > 3600.0D;
 	            }
 				}
 	
@@ -133,14 +133,14 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 	               // Each axis is offset by a value in [-16, 16); nextFloat 0.75 gives (1.5 - 1) *
 	               // 16 = +8 blocks.
-	               double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-	               double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-	               double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-	               CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.2D);
+	               double destX = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	               double destY = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	               double destZ = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	               CustomEntity.this.func_70605_aq().func_75642_a(destX, destY, destZ, 0.2D);
 	            }
 			});
 	        this.field_70765_h = new MovementController(this) {
-	            private int patchChangeTimer;
+	            private int pathCheckTimer;
 	
 	            public void func_75641_c() {
 	            	if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -150,8 +150,8 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 	                   double d = dx * dx + dy * dy + dz * dz;
 	                   // Post-decrement: the path is rechecked only when the timer runs out, then
 	                   // every 2 to 6 ticks (nextInt(5) + 2).
-	                   if (this.patchChangeTimer-- <= 0) {
-	                      this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+	                   if (this.pathCheckTimer-- <= 0) {
+	                      this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
                            // d turns from squared distance into distance, and serves both as the
                            // normaliser below and as the step count for checkCollision.
                            d = (double)MathHelper.func_76133_a(d);
@@ -262,9 +262,9 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 	
 			{
 				// The procedure gets only the colliding player, under the key "entity".
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorUfoPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorUfoPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 	
@@ -290,46 +290,47 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 	     * Water damps velocity by 0.8 per tick and lava by 0.5; this method adds no downward term,
 	     * so only the given input and damping change motion.
 	     */
-	    public void func_213352_e(Vec3d p_213352_1_) {
+	    public void func_213352_e(Vec3d dir) {
 	         if (this.func_70090_H()) {
-	            this.func_213309_a(0.02F, p_213352_1_);
+	            this.func_213309_a(0.02F, dir);
 	            this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 	            this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 	         } else if (this.func_180799_ab()) {
-	            this.func_213309_a(0.02F, p_213352_1_);
+	            this.func_213309_a(0.02F, dir);
 	            this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 	            this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 	         } else {
 	            BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-	            float f = 0.91F;
+	            float friction = 0.91F;
 	            if (this.field_70122_E) {
-	               f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+	               friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
 	            }
 
-	            // On ground with slipperiness 0.6, f = 0.546 and f³ ≈ 0.163, so f1 ≈ 0.983 and the
-	            // push below is about 0.098; in air the push is fixed at 0.02.
-	            float f1 = 0.16F / (f * f * f);
-	            f = 0.91F;
+	            // On ground with slipperiness 0.6, friction = 0.546 and friction³ ≈ 0.163, so
+	            // pushScale ≈ 0.983 and the push below is about 0.098; in air the push is fixed at
+	            // 0.02.
+	            float pushScale = 0.16F / (friction * friction * friction);
+	            friction = 0.91F;
 	            if (this.field_70122_E) {
-	               f = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
+	               friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(field_70170_p, ground, this) * 0.91F;
 	            }
 
-	            this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, p_213352_1_);
+	            this.func_213309_a(this.field_70122_E ? 0.1F * pushScale : 0.02F, dir);
 	            this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-	            // Velocity is scaled by f every tick: 0.91 in air, slipperiness * 0.91 on ground.
-	            this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+	            // Velocity is scaled by friction every tick: 0.91 in air, slipperiness * 0.91 on ground.
+	            this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.field_70165_t - this.field_70169_q;
-	            double d0 = this.field_70161_v - this.field_70166_s;
+	            double dx = this.field_70165_t - this.field_70169_q;
+	            double dz = this.field_70161_v - this.field_70166_s;
 	            // Horizontal distance moved this tick times 4, capped at 1; moving 0.1 gives 0.4.
-	            float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-	            if (f2 > 1.0F) {
-	               f2 = 1.0F;
+	            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+	            if (swing > 1.0F) {
+	               swing = 1.0F;
 	            }
 
 	            // Eases the swing amount 40% of the way toward the new value each tick.
-	            this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 	            this.field_184619_aG += this.field_70721_aZ;
 	         }
 	      }

@@ -153,13 +153,13 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
             int z = (int) field_70161_v;
             // The procedure gets its inputs only by these string keys. Renaming a key changes what
             // it finds under that name.
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", this);
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", field_70170_p);
-            MCreatorUfoNoAIEntityDies.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", this);
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", field_70170_p);
+            MCreatorUfoNoAIEntityDies.executeProcedure(dependencies);
         }
         /**
          * The super result is discarded and true is always returned, whatever the hand holds. The
@@ -171,13 +171,13 @@ public class MCreatorUfoNoAI extends Elementsalien_craft.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", field_70170_p);
-            MCreatorUfoNoAIRightClickedOnEntity.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", field_70170_p);
+            MCreatorUfoNoAIRightClickedOnEntity.executeProcedure(dependencies);
             return true;
         }
 

@@ -196,18 +196,18 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved since the previous tick, times 4 and capped at 1. For
                 // example, 0.1 blocks gives 0.4, and 0.25 or more gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F) {
+                    swing = 1.0F;
                 }
 
-                // Moves 40% of the way toward f1 each tick. Starting at 0 with f1 = 1, it reads
-                // 0.4, then 0.64, then 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                // Moves 40% of the way toward swing each tick. Starting at 0 with swing = 1, it
+                // reads 0.4, then 0.64, then 0.784.
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;
@@ -226,34 +226,34 @@ public class MCreatorUfoflyable extends Elementsalien_craft.ModElement {
                     // The block one below the bottom of the bounding box, used for its
                     // slipperiness.
                     BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-                    float f = 0.91F;
+                    float friction = 0.91F;
                     if (this.field_70122_E) {
-                        f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+                        friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
                     }
 
-                    // With slipperiness 0.6, f = 0.546, f³ ≈ 0.163 and f2 ≈ 0.983, so the step on
-                    // the next call is about 0.098. Off the ground the step is a fixed 0.02 and f2
-                    // is unused.
-                    float f2 = 0.16F / (f * f * f);
-                    f = 0.91F;
+                    // With slipperiness 0.6, friction = 0.546, friction³ ≈ 0.163 and pushScale ≈
+                    // 0.983, so the step on the next call is about 0.098. Off the ground the step
+                    // is a fixed 0.02 and pushScale is unused.
+                    float pushScale = 0.16F / (friction * friction * friction);
+                    friction = 0.91F;
                     if (this.field_70122_E) {
-                        f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+                        friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
                     }
 
-                    this.func_213309_a(this.field_70122_E ? 0.1F * f2 : 0.02F, dir);
+                    this.func_213309_a(this.field_70122_E ? 0.1F * pushScale : 0.02F, dir);
                     this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-                    // Velocity is scaled by f after the move, so lower slipperiness stops the
+                    // Velocity is scaled by friction after the move, so lower slipperiness stops the
                     // entity faster.
-                    this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+                    this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
                     this.field_184618_aE = this.field_70721_aZ;
-                    double d3 = this.field_70165_t - this.field_70169_q;
-                    double d2 = this.field_70161_v - this.field_70166_s;
-                    float f3 = MathHelper.func_76133_a(d3 * d3 + d2 * d2) * 4.0F;
-                    if (f3 > 1.0F) {
-                        f3 = 1.0F;
+                    double dx = this.field_70165_t - this.field_70169_q;
+                    double dz = this.field_70161_v - this.field_70166_s;
+                    float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                    if (swing > 1.0F) {
+                        swing = 1.0F;
                     }
 
-                    this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+                    this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                     this.field_184619_aG += this.field_70721_aZ;
                 }
             }
