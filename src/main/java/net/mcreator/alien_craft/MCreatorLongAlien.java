@@ -234,9 +234,9 @@ public class MCreatorLongAlien extends Elementsalien_craft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Children render through bone, so this single call covers all parts.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
@@ -249,19 +249,19 @@ public class MCreatorLongAlien extends Elementsalien_craft.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, e.g. 90 / (180 / π) ≈ 1.5708.
-			this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// Arms swing at 0.6662 times the leg frequency; the +π on Rarm inverts the cosine, so
 			// the two arms move opposite each other.
-			this.Larm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Legs use -cos and +cos of the same angle, so they always mirror each other; f1
-			// scales the amplitude and 0 stops the swing.
-			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Rarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Larm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Legs use -cos and +cos of the same angle, so they always mirror each other;
+			// limbSwingAmount scales the amplitude and 0 stops the swing.
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

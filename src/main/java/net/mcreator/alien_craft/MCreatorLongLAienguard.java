@@ -251,10 +251,10 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only bone is drawn directly; the limbs and head are attached to it, so they are
 			// drawn with it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -264,18 +264,19 @@ public class MCreatorLongLAienguard extends Elementsalien_craft.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Converts degrees to radians: an f3 of 90 gives 90 / 57.2958, about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Every swing is multiplied by f1, so all four limbs rest at 0 when f1 is 0.
-			this.Larm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Converts degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958, about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Every swing is multiplied by limbSwingAmount, so all four limbs rest at 0 when
+			// limbSwingAmount is 0.
+			this.Larm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs take the same value with opposite signs, and Rarm uses Larm's expression
 			// with π added to its argument, so each pair moves in mirror phase.
-			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Rarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -374,8 +374,8 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 			bone.field_78804_l.add(new ModelBox(bone, 13, 43, -2.0751F, -7.9719F, -2.0471F, 4, 1, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -383,10 +383,10 @@ public class MCreatorUfo extends Elementsalien_craft.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			// bb_main spins with f2 at 1 radian per 20 units; the bone angles are converted from
-			// degrees to radians, so 90 becomes π/2.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);bb_main.field_78796_g = f2 / 20f;bone.field_78796_g = f3 / (180f / (float) Math.PI);bone.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// bb_main spins with ageInTicks at 1 radian per 20 units; the bone angles are converted
+			// from degrees to radians, so 90 becomes π/2.
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);bb_main.field_78796_g = ageInTicks / 20f;bone.field_78796_g = netHeadYaw / (180f / (float) Math.PI);bone.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

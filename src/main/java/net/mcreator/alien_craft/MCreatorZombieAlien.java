@@ -253,9 +253,9 @@ public class MCreatorZombieAlien extends Elementsalien_craft.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 11, 16, -3.0F, -8.0F, -2.0F, 4, 1, 4, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn, so any part not attached to bone would never show.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -263,18 +263,19 @@ public class MCreatorZombieAlien extends Elementsalien_craft.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians. For example, 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The left and right legs use the same cosine with opposite sign, so they swing in
-			// opposition. At f = 0 and f1 = 1, the left is -1 rad and the right is +1 rad.
-			this.Lleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The arm swings at 0.6662 of the leg frequency, with a phase offset of π. At f = 0
-			// this gives -f1.
-			this.Rarm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// opposition. At limbSwing = 0 and limbSwingAmount = 1, the left is -1 rad and the
+			// right is +1 rad.
+			this.Lleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The arm swings at 0.6662 of the leg frequency, with a phase offset of π. At
+			// limbSwing = 0 this gives -limbSwingAmount.
+			this.Rarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }
