@@ -33,7 +33,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 7: the creatures, their damage rules, their sounds and the zombie alien's spawning. */
+/** The creatures, their damage rules, their sounds and the zombie alien's spawning. */
 class CreatureTest {
 	static final String[] ENTITIES = {"alien", "aliencivil", "longalien", "longlaienguard", "zombiealien", "ufo", "ufonoai", "ufoflyable"};
 

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Jobs 1, 2, 3 and 12: what loading the mod registers, its tab, its blocks and its renderers. */
+/** What loading the mod registers, its tab, its blocks and its renderers. */
 class ModLoadTest {
 	static final List<String> BLOCKS = Arrays.asList("blockofsteel", "alienfloor", "alienfloorstairs", "ancientalientext", "asteroidblock", "platinumore");
 	static final List<String> EGGS = Arrays.asList("alien", "aliencivil", "longalien", "longlaienguard", "zombiealien", "ufo");

@@ -27,7 +27,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** Jobs 8 to 11 and the procedures: UFO flight, contact, the parked UFO and the rideable UFO. */
+/** UFO flight, contact, the parked UFO, the rideable UFO and the procedures. */
 class UfoTest {
 	@BeforeAll
 	static void load() throws Exception {
